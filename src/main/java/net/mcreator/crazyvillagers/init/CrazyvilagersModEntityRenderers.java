@@ -1,5 +1,6 @@
 package net.mcreator.crazyvillagers.init;
 
+import net.mcreator.crazyvillagers.block.renderer.BabyCribTileRenderer;
 import net.mcreator.crazyvillagers.client.renderer.DirtyVillagerRenderer;
 import net.mcreator.crazyvillagers.client.renderer.DisabledVillagerRenderer;
 import net.mcreator.crazyvillagers.client.renderer.FatVillagerRenderer;
@@ -36,5 +37,6 @@ public class CrazyvilagersModEntityRenderers {
 		event.registerEntityRenderer(CrazyvilagersModEntities.POOPPROJECTILE.get(), PoopprojectileRenderer::new);
 		event.registerEntityRenderer(CrazyvilagersModEntities.NEWBORNVILLAGERBABY.get(), NewbornvillagerbabyRenderer::new);
 		event.registerEntityRenderer(CrazyvilagersModEntities.VILLAGER_BODYGUARD.get(), VillagerBodyguardRenderer::new);
+		event.registerBlockEntityRenderer(CrazyvilagersModBlockEntities.BABY_CRIB.get(), context -> new BabyCribTileRenderer());
 	}
 }

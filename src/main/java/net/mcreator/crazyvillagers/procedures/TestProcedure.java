@@ -21,12 +21,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each bolt wave is four blocks of the same form, east, west, south and north of the entity. Any
  * change to offsets or heights has to be made in every wave to keep them matching.
  */
+@Mod.EventBusSubscriber
 public class TestProcedure {
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END)
+            execute(event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+    }
+
     /**
      * Consumes any nearby mech spawn item, gives the entity two effects, calls repeated rings of
      * lightning around it, and then summons the boss. entity is the one that receives the effects
@@ -132,7 +142,7 @@ public class TestProcedure {
                     });
                     // Delays so far are 20, 40, 60 and 80 ticks. The schedule then continues at
                     // 120 and in steps of 20 up to 240, with one last wave at 245. With the
-                    // immediate wave, that makes 14 waves of 4 bolts, 56 bolts per matching item.
+                    // immediate wave, that makes 13 waves of 4 bolts, 52 bolts per matching item.
                     CrazyvilagersMod.queueServerWork(40, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

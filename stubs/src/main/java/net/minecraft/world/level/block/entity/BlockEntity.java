@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private BlockState state;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	public void m_155250_(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos pos) {
+}
