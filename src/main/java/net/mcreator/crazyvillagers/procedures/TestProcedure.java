@@ -48,15 +48,13 @@ public class TestProcedure {
         // and nothing happens.
         if (entity == null)
             return;
-        double particleRadius = 0;
-        double particleAmount = 0;
         {
             final Vec3 _center = new Vec3(x, y, z);
             // The search box is a single point grown by 25 on every side, a 50-block cube around
             // x, y, z. Results are ordered by m_20238_ against that centre, which sets the order
             // in which matching items start their sequences.
             List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
-              .sorted(Comparator.comparingDouble(_x1 -> _x1.m_20238_(_center)))
+              .sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center)))
               .toList();
             // Every matching item entity inside the box starts its own full sequence. With three
             // dropped item entities there are three sets of effects, three times the bolts, and
@@ -72,17 +70,17 @@ public class TestProcedure {
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
                     // Both effects go to entity, not to the removed item.
-                    if ((entity instanceof net.minecraft.world.entity.LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())) {
+                    if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
                         // 300 ticks is 15 seconds at 20 ticks per second. Amplifier 1 is the
                         // second level. The two false flags make the effect non-ambient and hide
                         // its particles.
-                        _livEnt1.m_7292_(new MobEffectInstance(CrazyvilagersModMobEffects.SHAKE.get(), 300, 1, false, false));
+                        _livEnt.m_7292_(new MobEffectInstance(CrazyvilagersModMobEffects.SHAKE.get(), 300, 1, false, false));
                     }
-                    if ((entity instanceof net.minecraft.world.entity.LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())) {
+                    if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
                         // This uses the same duration, amplifier and flags as the SHAKE effect
                         // above. With several matching items, the effect is applied again for each
                         // one.
-                        _livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 300, 1, false, false));
+                        _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 300, 1, false, false));
                     }
                     // Initial set of 4 lightning bolts
                     if (world instanceof ServerLevel _level) {
@@ -95,22 +93,22 @@ public class TestProcedure {
                         // = 10.5 and z = 3 was passed in, the two east-west bolts start from x =
                         // 16.5 and x = 4.5 with z = 3, and are then turned into a block position.
                         // The north-south pair works the same way with an offset of 12 on z.
-                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                         _level.m_7967_(entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                         _level.m_7967_(entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                         _level.m_7967_(entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                         _level.m_7967_(entityToSpawn);
                     }
                     // Repeat the same 4 bolts after delays given in ticks
@@ -121,22 +119,22 @@ public class TestProcedure {
                         // out of the lambdas would pin every wave to the starting position.
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
@@ -146,220 +144,220 @@ public class TestProcedure {
                     CrazyvilagersMod.queueServerWork(40, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(60, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(80, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(120, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(140, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(160, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(180, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(200, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(220, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
                     CrazyvilagersMod.queueServerWork(240, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
@@ -368,22 +366,22 @@ public class TestProcedure {
                     CrazyvilagersMod.queueServerWork(245, () -> {
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() + (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (6)), y, z)));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 6, y, z)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() + (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() + 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, (entity.m_20189_() - (12)))));
+                            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, entity.m_20189_() - 12)));
                             _level.m_7967_(entityToSpawn);
                         }
                     });
@@ -395,7 +393,7 @@ public class TestProcedure {
                             // The boss appears one block east of the entity's x at the time the
                             // task runs, at the y and z passed in. It is queued at 40 ticks, so it
                             // coincides with the third wave of bolts.
-                            var entityToSpawn = CrazyvilagersModEntities.MECHA_VILLAGER_BOSS.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + (1), y, z), MobSpawnType.MOB_SUMMONED);
+                            var entityToSpawn = CrazyvilagersModEntities.MECHA_VILLAGER_BOSS.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 1, y, z), MobSpawnType.MOB_SUMMONED);
                             // The spawn call can return null, and in that case the follow-up call
                             // on the spawned entity is skipped.
                             if (entityToSpawn != null)
