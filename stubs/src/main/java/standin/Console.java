@@ -62,10 +62,7 @@ public class Console {
 			case "setblock" -> host.level.m_7731_(pos(words, 1), state(words[4]), 3);
 			case "particle" -> host.client.particleEngine.createParticle(get(ForgeRegistries.PARTICLE_TYPES, words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]),
 					Double.parseDouble(words[4]), 0, 0, 0);
-			case "tick" -> {
-				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
-					host.tick();
-			}
+			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "list" -> list(host);
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}

@@ -123,11 +123,13 @@ public class Host {
 		return classes;
 	}
 
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		client.particleEngine.tick();
+	public void tick(int ticks) {
+		for (; ticks > 0; ticks--) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			client.particleEngine.tick();
+		}
 	}
 
 	public ItemStack hand() {

@@ -24,11 +24,6 @@ class RitualTest {
 		host.drop();
 	}
 
-	private static void tick(Host host, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			host.tick();
-	}
-
 	private static long count(Host host, EntityType<?> type) {
 		return host.level.entities().stream().filter(entity -> entity.m_6095_() == type).count();
 	}
@@ -37,18 +32,18 @@ class RitualTest {
 	void aDroppedMechItemSummonsTheBossAfterThirteenWavesBegin() {
 		Host host = new Host();
 		drop(host, CrazyvilagersModItems.MECH_SPAWNITEM.get());
-		tick(host, 39);
+		host.tick(39);
 		assertEquals(0, count(host, CrazyvilagersModEntities.MECHA_VILLAGER_BOSS.get()));
 		assertTrue(host.level.entities().stream().noneMatch(ItemEntity.class::isInstance));
 		assertEquals(1, host.player.m_21124_(CrazyvilagersModMobEffects.SHAKE.get()).amplifier);
 		assertEquals(1, host.player.m_21124_(MobEffects.f_216964_).amplifier);
-		tick(host, 1);
+		host.tick(1);
 		Entity boss = host.level.entities().get(host.level.entities().size() - 1);
 		assertEquals(List.of(CrazyvilagersModEntities.MECHA_VILLAGER_BOSS.get(), 1.5), List.of(boss.m_6095_(), boss.m_20185_()));
 		assertEquals(12, count(host, EntityType.f_20465_));
-		tick(host, 204);
+		host.tick(204);
 		assertEquals(48, count(host, EntityType.f_20465_));
-		tick(host, 1);
+		host.tick(1);
 		assertEquals(52, count(host, EntityType.f_20465_));
 	}
 
@@ -56,12 +51,12 @@ class RitualTest {
 	void onlyMechItemsStartRitualsOneEach() {
 		Host host = new Host();
 		drop(host, CrazyvilagersModItems.CHEESE.get());
-		tick(host, 40);
+		host.tick(40);
 		assertEquals(0, count(host, EntityType.f_20465_));
 		assertTrue(host.player.effects.isEmpty());
 		drop(host, CrazyvilagersModItems.MECH_SPAWNITEM.get());
 		drop(host, CrazyvilagersModItems.MECH_SPAWNITEM.get());
-		tick(host, 40);
+		host.tick(40);
 		assertEquals(2, count(host, CrazyvilagersModEntities.MECHA_VILLAGER_BOSS.get()));
 		assertEquals(24, count(host, EntityType.f_20465_));
 	}
